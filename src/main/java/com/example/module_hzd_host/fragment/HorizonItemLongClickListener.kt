@@ -1,0 +1,31 @@
+package com.example.module_hzd_host.fragment
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.example.module_hzd_host.databinding.ItemBzHorizonBinding
+import com.example.module_ui_compose.adapter.BindViewAdapterConfig
+import com.example.module_ui_compose.adapter.ViewBindViewHolder
+import com.example.module_ui_compose.net.data.DetailsBean
+
+/**
+ * Passes a long press to mOnItemLongClick using the index stored at bind time. Nothing is invoked
+ * while it is null.
+ */
+class HorizonItemLongClickListener(
+    private val adapterConfig: BindViewAdapterConfig<DetailsBean, ItemBzHorizonBinding>,
+    private val holder: RecyclerView.ViewHolder,
+    private val adapter: HorizonItemAdapter,
+    private val position: Int
+) : View.OnLongClickListener {
+    override fun onLongClick(view: View?): Boolean {
+        adapterConfig.mOnItemLongClick?.invoke(
+            (holder as ViewBindViewHolder<ItemBzHorizonBinding>).bindView,
+            adapter.getItem(position),
+            position
+        )
+        // Always consumes the long press, so no ordinary click follows it, even when no handler is
+        // set.
+        return true
+    }
+
+}
