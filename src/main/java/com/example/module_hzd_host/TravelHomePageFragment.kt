@@ -117,7 +117,7 @@ class TravelHomePageFragment : BaseMvvmFragment<FragmentTravelHomePageBinding, B
         // Shuffled on every initView, so order changes each time the view is built; fewer than 8
         // entries are shown if the source list is shorter.
         val list = foreignreslist.shuffled().take(8).toMutableList()
-        val adapterConfig = BindViewAdapterConfig<ItemTravelStyle2Binding, Pair<String,String>>().also {
+        val adapterConfig = BindViewAdapterConfig<Pair<String,String>, ItemTravelStyle2Binding>().also {
             it.layoutManger = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
             it.onBindView { holder, t, index ->
                 if (index % 2 == 0) {

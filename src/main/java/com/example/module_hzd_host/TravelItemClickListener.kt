@@ -11,13 +11,13 @@ import com.example.module_ui_compose.adapter.ViewBindViewHolder
  * Without an mOnItemClick handler the click does nothing.
  */
 internal class TravelItemClickListener<Bind : ViewBinding, T : Any>(
-    private val adapterConfig: BindViewAdapterConfig<Bind, T>,
+    private val adapterConfig: BindViewAdapterConfig<T, Bind>,
     private val holder: RecyclerView.ViewHolder,
     private val adapter: TravelHomePageAdapter,
     private val index: Int
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         adapterConfig.mOnItemClick
-            ?.invoke((holder as ViewBindViewHolder<Bind, T>).bindView, adapter.getItem(index), index)
+            ?.invoke((holder as ViewBindViewHolder<Bind>).bindView, adapter.getItem(index) as T, index)
     }
 }

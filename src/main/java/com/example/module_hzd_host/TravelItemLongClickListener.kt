@@ -7,7 +7,7 @@ import com.example.module_ui_compose.adapter.BindViewAdapterConfig
 import com.example.module_ui_compose.adapter.ViewBindViewHolder
 
 internal class TravelItemLongClickListener<Bind : ViewBinding, T : Any>(
-    private val adapterConfig: BindViewAdapterConfig<Bind, T>,
+    private val adapterConfig: BindViewAdapterConfig<T, Bind>,
     private val holder: RecyclerView.ViewHolder,
     private val adapter: TravelHomePageAdapter,
     private val index: Int
@@ -19,8 +19,8 @@ internal class TravelItemLongClickListener<Bind : ViewBinding, T : Any>(
     override fun onLongClick(view: View): Boolean {
         adapterConfig.mOnItemLongClick
             ?.invoke(
-                (holder as ViewBindViewHolder<Bind, T>).bindView,
-                adapter.getItem(index),
+                (holder as ViewBindViewHolder<Bind>).bindView,
+                adapter.getItem(index) as T,
                 index
             )
         return true

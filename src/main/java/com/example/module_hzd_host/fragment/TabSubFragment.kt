@@ -43,7 +43,7 @@ class TabSubFragment() : BaseMvvmFragment<FragmentTabBinding, WallPaperModel>() 
                 // Each emission installs a new adapter, so submitList starts from an empty list
                 // instead of diffing against the previous emission.
                 lifecycleScope.launch {
-                    val recyclerView = binding.rvTab
+                    val recyclerView = binding.rvList
                     val diffCallback = object : DiffUtil.ItemCallback<DetailsBean>() {
                         // Items are matched by thumbnail URL, so two entries with the same
                         // thumbnail_oss count as the same item.

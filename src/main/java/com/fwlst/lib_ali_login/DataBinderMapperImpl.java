@@ -1,0 +1,10 @@
+package com.fwlst.lib_ali_login;
+
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * This module's mapper. It owns no data binding layout, so every lookup falls through to the
+ * other mappers.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+}

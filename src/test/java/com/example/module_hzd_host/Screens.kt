@@ -1,0 +1,64 @@
+package com.example.module_hzd_host
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.sun.net.httpserver.HttpServer
+import org.junit.After
+import org.junit.Before
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+import java.time.Duration
+
+/**
+ * Runs each test against a fresh stub server that the app's HTTP reaches as its proxy, and waits
+ * on the main looper for what the app does in the background.
+ */
+abstract class Screens {
+    lateinit var server: HttpServer
+
+    @Before
+    fun startServer() {
+        server = StubServer.startAsProxy()
+    }
+
+    @After
+    fun stopServer() {
+        server.stop(0)
+        com.fwlst.lib_base.member.MemberUtils.setPaidForTest(false)
+    }
+
+    /** Sends the app's HTTP to a port where nothing answers. */
+    fun serverDown() {
+        server.stop(0)
+        System.setProperty("http.proxyPort", "1")
+    }
+
+    fun <T> waitFor(what: String, check: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            check()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    fun RecyclerView.row(position: Int): View =
+        waitFor("row $position") { findViewHolderForAdapterPosition(position)?.itemView }
+
+    fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    fun latestToast(): String? = ShadowToast.getLatestToast()?.view?.texts()?.firstOrNull()
+        ?: ShadowToast.getTextOfLatestToast()
+}

@@ -1,0 +1,123 @@
+/*
+ * Stand-in for the androidx data binding runtime (databinding-runtime is not served): the part of
+ * ViewDataBinding that the generated binding classes call. Views are found by the layout's tags
+ * ("layout/<name>_0" on the root, "binding_N") and by id; rebinding runs on the main thread.
+ */
+package androidx.databinding;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewbinding.ViewBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ViewDataBinding implements ViewBinding, Observable {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private final View mRoot;
+    private final List<OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
+    private boolean mPendingRebind;
+    private final Runnable mRebindRunnable = this::executePendingBindings;
+
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        mRoot = root;
+    }
+
+    @Override
+    public View getRoot() {
+        return mRoot;
+    }
+
+    public abstract void invalidateAll();
+
+    public abstract boolean hasPendingBindings();
+
+    public abstract boolean setVariable(int variableId, Object value);
+
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
+    protected abstract void executeBindings();
+
+    public void executePendingBindings() {
+        mPendingRebind = false;
+        if (hasPendingBindings()) {
+            executeBindings();
+        }
+    }
+
+    protected void requestRebind() {
+        if (!mPendingRebind) {
+            mPendingRebind = true;
+            MAIN.post(mRebindRunnable);
+        }
+    }
+
+    protected void setRootTag(View view) {
+        view.setTag(this);
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        mCallbacks.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        mCallbacks.remove(callback);
+    }
+
+    public void notifyPropertyChanged(int fieldId) {
+        for (OnPropertyChangedCallback callback : new ArrayList<>(mCallbacks)) {
+            callback.onPropertyChanged(this, fieldId);
+        }
+    }
+
+    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
+            ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
+                (DataBindingComponent) bindingComponent);
+    }
+
+    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
+        return DataBindingUtil.bind(view, layoutId, (DataBindingComponent) bindingComponent);
+    }
+
+    /** Slot N of the result holds the view tagged "binding_N", the root, or the view whose id maps to N. */
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
+            IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        Object[] bindings = new Object[numBindings];
+        mapBindings(root, bindings, viewsWithIds, true);
+        return bindings;
+    }
+
+    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
+        Object tag = view.getTag();
+        int index = -1;
+        if (isRoot && tag instanceof String && ((String) tag).startsWith("layout/")) {
+            index = 0;
+        } else if (tag instanceof String && ((String) tag).startsWith("binding_")) {
+            index = Integer.parseInt(((String) tag).substring("binding_".length()));
+        } else if (viewsWithIds != null && view.getId() != View.NO_ID) {
+            index = viewsWithIds.get(view.getId(), -1);
+        }
+        if (index >= 0 && bindings[index] == null) {
+            bindings[index] = view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);
+            }
+        }
+    }
+
+    /** The layouts included by a layout; none of this app's layouts include another. */
+    protected static class IncludedLayouts {
+    }
+}
