@@ -1,10 +1,8 @@
 package com.example.module_hzd_host
 
-import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -24,16 +22,14 @@ class AppStartTest : Screens() {
 
     @Test
     fun startsOnTheHomeScreen() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val home = activity.supportFragmentManager.findFragmentById(R.id.flContainer) as TravelHomePageFragment
+        val home = home()
         assertEquals(5, home.binding.xbanner.viewPager.adapter!!.count)
         waitFor("latest guides") { home.binding.rvList.adapter?.itemCount?.takeIf { it > 0 } }
         assertEquals(8, home.binding.rvList2.adapter!!.itemCount)
         val firstCover = home.binding.rvList.row(0).findViewById<android.widget.ImageView>(R.id.iv_cover)
         waitFor("guide pictures") { firstCover.drawable }
-        println("scrollY=" + home.binding.root.scrollY)
 
-        val root = activity.window.decorView
+        val root = home.requireActivity().window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 2340)

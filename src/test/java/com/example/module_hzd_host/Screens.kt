@@ -9,10 +9,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Before
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
+import java.net.InetSocketAddress
 import java.time.Duration
 
 /**
@@ -37,6 +39,26 @@ abstract class Screens {
     fun serverDown() {
         server.stop(0)
         System.setProperty("http.proxyPort", "1")
+    }
+
+    /** Replaces the stub server with one that answers every request with this body. */
+    fun serverAnswers(body: String) {
+        server.stop(0)
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val bytes = body.toByteArray()
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        System.setProperty("http.proxyPort", server.address.port.toString())
+    }
+
+    fun home(): TravelHomePageFragment {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return waitFor("home screen") {
+            activity.supportFragmentManager.findFragmentById(R.id.flContainer) as TravelHomePageFragment?
+        }
     }
 
     fun <T> waitFor(what: String, check: () -> T?): T {
