@@ -34,15 +34,24 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
         return mRoot;
     }
 
-    public abstract void invalidateAll();
+    // A layout with no variables and no listeners has nothing to bind: its binding keeps these.
+    public void invalidateAll() {
+    }
 
-    public abstract boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        return false;
+    }
 
-    public abstract boolean setVariable(int variableId, Object value);
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
-    protected abstract void executeBindings();
+    protected void executeBindings() {
+    }
 
     public void executePendingBindings() {
         mPendingRebind = false;

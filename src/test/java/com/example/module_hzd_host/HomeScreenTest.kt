@@ -1,6 +1,9 @@
 package com.example.module_hzd_host
 
+import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.ImageView
 import com.example.module_hzd_host.activity.ArticleActivity
 import com.example.module_hzd_host.activity.GuonNeiActivity
 import com.example.module_hzd_host.activity.GuonWaiActivity
@@ -11,9 +14,12 @@ import com.example.module_ui_compose.widget.WebActivity
 import com.fwlst.lib_base.member.MemberUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest : Screens() {
@@ -37,19 +43,33 @@ class HomeScreenTest : Screens() {
         assertEquals(WebActivity::class.java.name, page.component!!.className)
         assertEquals("http://pages.example/article/2", page.getStringExtra("url"))
         assertEquals("海南东线自驾：从海口到三亚", page.getStringExtra("name"))
+
+        val web = Robolectric.buildActivity(WebActivity::class.java, page).setup().get()
+        val shown = web.window.decorView
+        assertTrue(shown.texts().contains("海南东线自驾：从海口到三亚"))
+        assertEquals("http://pages.example/article/2", shadowOf(findWebView(shown)).lastLoadedUrl)
     }
 
+    private fun findWebView(view: View): WebView? = view as? WebView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findWebView(group.getChildAt(it)) } }
+
     @Test
-    fun failedArticleRequestTellsTheUser() {
+    fun failedArticleRequestsTellTheUser() {
+        serverAnswers("""{"code":500}""")
+        home()
+        waitFor("toast") { latestToast()?.takeIf { it == "错误码:500" } }
         serverDown()
         home()
         waitFor("toast") { latestToast()?.takeIf { it == "请求错误" } }
     }
 
     @Test
-    fun paidGridTapOpensThatGuide() {
+    fun gridRowsAlternateHeightsAndAPaidTapOpensThatGuide() {
         MemberUtils.setPaidForTest(true)
         val grid = home().binding.rvList2
+        val picture = { row: Int -> grid.row(row).findViewById<ImageView>(R.id.ivPic).layoutParams.height }
+        assertEquals(grid.context.dip2px(206f), picture(0))
+        assertEquals(grid.context.dip2px(160f), picture(1))
         grid.row(2).performClick()
         val guide = (grid.adapter as TravelHomePageAdapter).getItem(2)
         val page = nextStarted()!!

@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.example.module_hzd_host.R;
 
 /**
- * Concrete binding for activity_wz_list. With no variables or listeners, it only resolves views once.
+ * Concrete binding for activity_wz_list. It has no variables or listeners, so it only resolves views
+ * once.
  */
 public class ActivityWzListBindingImpl extends ActivityWzListBinding {
 
@@ -24,12 +25,11 @@ public class ActivityWzListBindingImpl extends ActivityWzListBinding {
         sViewsWithIds.put(R.id.rv_data, 3);
         sViewsWithIds.put(R.id.tvTitle, 4);
     }
-    // dirty flag
-    private  long mDirtyFlags = -1L;
 
     public ActivityWzListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
+
     private ActivityWzListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
@@ -38,42 +38,5 @@ public class ActivityWzListBindingImpl extends ActivityWzListBinding {
             , (android.widget.TextView) bindings[4]
             );
         setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 }

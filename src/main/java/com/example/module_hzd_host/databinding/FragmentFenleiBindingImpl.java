@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.example.module_hzd_host.R;
 
 /**
- * Concrete binding for fragment_fenlei. With no variables or listeners, it only resolves views once.
+ * Concrete binding for fragment_fenlei. It has no variables or listeners, so it only resolves views
+ * once.
  */
 public class FragmentFenleiBindingImpl extends FragmentFenleiBinding {
 
@@ -22,54 +23,16 @@ public class FragmentFenleiBindingImpl extends FragmentFenleiBinding {
         sViewsWithIds.put(R.id.tablayout, 1);
         sViewsWithIds.put(R.id.viewpager, 2);
     }
-    // dirty flag
-    private  long mDirtyFlags = -1L;
 
     public FragmentFenleiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
+
     private FragmentFenleiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.flyco.tablayout.SlidingTabLayout) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[2]
             );
         setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.example.module_hzd_host.R;
 
 /**
- * Concrete binding for fragment_guonei. With no variables or listeners, it only resolves views once.
+ * Concrete binding for fragment_guonei. It has no variables or listeners, so it only resolves views
+ * once.
  */
 public class FragmentGuoneiBindingImpl extends FragmentGuoneiBinding {
 
@@ -25,12 +26,11 @@ public class FragmentGuoneiBindingImpl extends FragmentGuoneiBinding {
         sViewsWithIds.put(R.id.rvList, 4);
         sViewsWithIds.put(R.id.tvTitle, 5);
     }
-    // dirty flag
-    private  long mDirtyFlags = -1L;
 
     public FragmentGuoneiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
+
     private FragmentGuoneiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
@@ -40,42 +40,5 @@ public class FragmentGuoneiBindingImpl extends FragmentGuoneiBinding {
             , (android.widget.TextView) bindings[5]
             );
         setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.example.module_hzd_host.R;
 
 /**
- * Concrete binding for fragment_tab. With no variables or listeners, it only resolves views once.
+ * Concrete binding for fragment_tab. It has no variables or listeners, so it only resolves views
+ * once.
  */
 public class FragmentTabBindingImpl extends FragmentTabBinding {
 
@@ -22,54 +23,16 @@ public class FragmentTabBindingImpl extends FragmentTabBinding {
         sViewsWithIds.put(R.id.rvList, 1);
         sViewsWithIds.put(R.id.rvList2, 2);
     }
-    // dirty flag
-    private  long mDirtyFlags = -1L;
 
     public FragmentTabBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
+
     private FragmentTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 }
