@@ -26,8 +26,8 @@ class AppStartTest : Screens() {
         assertEquals(5, home.binding.xbanner.viewPager.adapter!!.count)
         waitFor("latest guides") { home.binding.rvList.adapter?.itemCount?.takeIf { it > 0 } }
         assertEquals(8, home.binding.rvList2.adapter!!.itemCount)
-        val firstCover = home.binding.rvList.row(0).findViewById<android.widget.ImageView>(R.id.iv_cover)
-        waitFor("guide pictures") { firstCover.drawable }
+        val covers = (0..1).map { home.binding.rvList.row(it).findViewById<android.widget.ImageView>(R.id.iv_cover) }
+        waitFor("guide pictures") { covers.all { it.drawable != null }.takeIf { it } }
 
         val root = home.requireActivity().window.decorView
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -81,6 +81,6 @@ abstract class Screens {
 
     fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
+    /** The text of the last toast; the app's toasts show it in a view of their own. */
     fun latestToast(): String? = ShadowToast.getLatestToast()?.view?.texts()?.firstOrNull()
-        ?: ShadowToast.getTextOfLatestToast()
 }
