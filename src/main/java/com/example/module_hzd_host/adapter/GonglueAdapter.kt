@@ -1,11 +1,14 @@
 package com.example.module_hzd_host.adapter
 
 import android.content.Intent
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.module_hzd_host.R
 import com.example.module_hzd_host.bean.TravelListEntity
 import com.example.module_hzd_host.databinding.ItemFindGonglueBinding
+import com.example.module_hzd_host.model.GonglueModel
 import com.example.module_hzd_host.utils.GlideLoadUtils
 import com.example.module_ui_compose.widget.WebActivity
 import kotlin.random.Random
@@ -28,5 +31,15 @@ class GonglueAdapter : BaseQuickAdapter<TravelListEntity, BaseViewHolder>(R.layo
         row.tvTitle.text = item.title
         GlideLoadUtils.load(context, item.cover, row.ivCover)
         row.tvSeeCount.text = "${Random.nextInt(1000, 2000)}人已浏览"
+    }
+
+    companion object {
+        /** Shows the model's guide articles in the list, and fetches them. */
+        fun showIn(owner: LifecycleOwner, list: RecyclerView, model: GonglueModel) {
+            val adapter = GonglueAdapter()
+            list.adapter = adapter
+            model.travelEntityStateFlow.observe(owner) { it?.let { adapter.setList(it.list) } }
+            model.getArticleBean()
+        }
     }
 }
