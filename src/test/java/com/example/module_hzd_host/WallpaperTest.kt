@@ -2,6 +2,7 @@ package com.example.module_hzd_host
 
 import android.app.WallpaperManager
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
@@ -14,7 +15,8 @@ import com.example.module_hzd_host.fragment.TabSubFragment
 import com.example.module_ui_compose.net.data.DetailsBean
 import com.fwlst.lib_base.member.MemberUtils
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -93,12 +95,13 @@ class WallpaperTest : Screens() {
     fun pictureScreenSetsWallpaperAndLockScreenAndSaves() {
         val activity = Robolectric.buildActivity(SettingWallPagerActivity::class.java,
             Intent().putExtra("url", "http://img.example/wallpaper/11-1.png")).setup().get()
-        waitFor("picture") { activity.binding.detailPager.drawable }
+        val shown = waitFor("picture") { activity.binding.detailPager.drawable as BitmapDrawable? }.bitmap
         val wallpapers = shadowOf(WallpaperManager.getInstance(activity))
         activity.binding.setWallpaper.performClick()
-        assertNotNull(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM))
+        assertSame(shown, wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM))
+        assertNull(wallpapers.getBitmap(WallpaperManager.FLAG_LOCK))
         activity.binding.setScreen.performClick()
-        assertNotNull(wallpapers.getBitmap(WallpaperManager.FLAG_LOCK))
+        assertSame(shown, wallpapers.getBitmap(WallpaperManager.FLAG_LOCK))
 
         val media = shadowOf(activity.contentResolver)
         activity.binding.pictureJsDownload.performClick()
