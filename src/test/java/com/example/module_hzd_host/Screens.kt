@@ -1,11 +1,13 @@
 package com.example.module_hzd_host
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.UtilsFileProvider
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Before
@@ -27,6 +29,10 @@ abstract class Screens {
     @Before
     fun startServer() {
         server = StubServer.startAsProxy()
+        // Android creates the manifest's providers as the app starts; Robolectric leaves it to us.
+        val utilcode = RuntimeEnvironment.getApplication().packageManager.resolveContentProvider(
+            "com.example.module_hzd_host.utilcode.fileprovider", PackageManager.GET_META_DATA)!!
+        Robolectric.buildContentProvider(UtilsFileProvider::class.java).create(utilcode)
     }
 
     @After
