@@ -20,14 +20,14 @@ import java.net.InetSocketAddress
 import java.time.Duration
 
 /**
- * Runs each test against a fresh stub server that the app's HTTP reaches as its proxy, and waits
- * on the main looper for what the app does in the background.
+ * Runs each test as the app starts, against a fresh stub server that the app's HTTP reaches as its
+ * proxy, and waits on the main looper for what the app does in the background.
  */
 abstract class Screens {
     lateinit var server: HttpServer
 
     @Before
-    fun startServer() {
+    fun startApp() {
         server = StubServer.startAsProxy()
         // Android creates the manifest's providers as the app starts; Robolectric leaves it to us.
         val utilcode = RuntimeEnvironment.getApplication().packageManager.resolveContentProvider(
