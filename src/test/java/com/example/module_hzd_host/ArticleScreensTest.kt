@@ -1,6 +1,7 @@
 package com.example.module_hzd_host
 
 import android.content.Intent
+import android.widget.ImageView
 import com.example.module_hzd_host.activity.ArticleActivity
 import com.example.module_hzd_host.activity.GuonNeiActivity
 import com.example.module_hzd_host.activity.GuonWaiActivity
@@ -67,6 +68,8 @@ class ArticleScreensTest : Screens() {
     fun guonNeiHoldsEverySpot() {
         val activity = Robolectric.buildActivity(GuonNeiActivity::class.java).setup().get()
         assertEquals(13, activity.binding.rvList.adapter!!.itemCount)
-        assertEquals(listOf("上海滩"), activity.binding.rvList.row(0).texts())
+        val first = activity.binding.rvList.row(0)
+        assertEquals(listOf("上海滩"), first.texts())
+        waitFor("its https picture") { first.findViewById<ImageView>(R.id.ivPic).drawable }
     }
 }
