@@ -67,7 +67,7 @@ public final class StubServer {
     }
 
     /** Starts the https proxy on this port, tunnelling CONNECT to an HTTPS server of its own. */
-    public static ServerSocket startHttpsProxy(int port, SSLContext tls) throws IOException {
+    private static ServerSocket startHttpsProxy(int port, SSLContext tls) throws IOException {
         ExecutorService threads = Executors.newCachedThreadPool();
         HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(tls));
@@ -79,7 +79,7 @@ public final class StubServer {
             while (true) {
                 try {
                     Socket client = proxy.accept();
-                    threads.execute(() -> tunnel(client, https.getAddress().getPort()));
+                    threads.execute(() -> tunnel(client, https.getAddress().getPort(), threads));
                 } catch (IOException closed) {
                     return;
                 }
@@ -89,7 +89,7 @@ public final class StubServer {
     }
 
     /** The stub server's certificate and key, trusted by whoever uses this context. */
-    public static SSLContext tls() throws IOException {
+    private static SSLContext tls() throws IOException {
         try (InputStream in = StubServer.class.getResourceAsStream("stub-tls.p12")) {
             KeyStore keys = KeyStore.getInstance("PKCS12");
             keys.load(in, PASSWORD);
@@ -131,7 +131,7 @@ public final class StubServer {
     }
 
     /** Answers the proxy's CONNECT, then passes the bytes both ways to the HTTPS server. */
-    private static void tunnel(Socket client, int httpsPort) {
+    private static void tunnel(Socket client, int httpsPort, ExecutorService threads) {
         try (client; Socket https = new Socket(InetAddress.getLoopbackAddress(), httpsPort)) {
             InputStream in = client.getInputStream();
             OutputStream out = client.getOutputStream();
@@ -148,14 +148,14 @@ public final class StubServer {
                 return;
             }
             out.write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
-            new Thread(() -> {
+            threads.execute(() -> {
                 try {
                     https.getInputStream().transferTo(out);
                     client.shutdownOutput();
                 } catch (IOException closed) {
                     // the client closed the tunnel
                 }
-            }).start();
+            });
             in.transferTo(https.getOutputStream());
         } catch (IOException closed) {
             // one side closed the tunnel

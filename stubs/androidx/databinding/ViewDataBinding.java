@@ -14,14 +14,10 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public abstract class ViewDataBinding implements ViewBinding, Observable {
+public abstract class ViewDataBinding implements ViewBinding {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final View mRoot;
-    private final List<OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
     private boolean mPendingRebind;
     private final Runnable mRebindRunnable = this::executePendingBindings;
 
@@ -71,20 +67,8 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
         view.setTag(this);
     }
 
-    @Override
-    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        mCallbacks.add(callback);
-    }
-
-    @Override
-    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        mCallbacks.remove(callback);
-    }
-
+    /** Nothing here observes a binding's properties, so there is no one to tell. */
     public void notifyPropertyChanged(int fieldId) {
-        for (OnPropertyChangedCallback callback : new ArrayList<>(mCallbacks)) {
-            callback.onPropertyChanged(this, fieldId);
-        }
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
