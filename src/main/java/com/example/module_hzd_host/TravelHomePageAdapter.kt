@@ -35,7 +35,7 @@ class TravelHomePageAdapter(
         }
         val pos = if (headerViewBinding != null) position - 1 else position
         adapterConfig.bindView((holder as ViewBindViewHolder<ItemTravelStyle2Binding>).bindView, getItem(pos), pos)
-        holder.itemView.setOnClickListener(TravelItemClickListener(adapterConfig, holder, this, pos))
-        holder.itemView.setOnLongClickListener(TravelItemLongClickListener(adapterConfig, holder, this, pos))
+        holder.itemView.setOnClickListener(TravelItemClickListener(adapterConfig, holder, this))
+        holder.itemView.setOnLongClickListener(TravelItemLongClickListener(adapterConfig, holder, this))
     }
 }

@@ -9,14 +9,15 @@ import com.example.module_ui_compose.adapter.ViewBindViewHolder
 internal class TravelItemLongClickListener<Bind : ViewBinding, T : Any>(
     private val adapterConfig: BindViewAdapterConfig<T, Bind>,
     private val holder: RecyclerView.ViewHolder,
-    private val adapter: TravelHomePageAdapter,
-    private val index: Int
+    private val adapter: TravelHomePageAdapter
 ) : View.OnLongClickListener {
     /**
      * Always returns true, consuming the long press even when no mOnItemLongClick handler is set,
      * so no click follows it.
      */
     override fun onLongClick(view: View): Boolean {
+        val index = adapter.itemIndexOf(holder)
+        if (index == RecyclerView.NO_POSITION) return true
         adapterConfig.mOnItemLongClick
             ?.invoke(
                 (holder as ViewBindViewHolder<Bind>).bindView,

@@ -57,6 +57,13 @@ class ArticleScreensTest : Screens() {
     }
 
     @Test
+    fun articleTellsWhenTheRequestFails() {
+        serverDown()
+        Robolectric.buildActivity(ArticleActivity::class.java, Intent().putExtra("title", "找攻略")).setup()
+        waitFor("toast") { latestToast()?.takeIf { it == "请求错误" } }
+    }
+
+    @Test
     fun guonWaiRowOpensItsGuide() {
         val activity = Robolectric.buildActivity(GuonWaiActivity::class.java).setup().get()
         assertEquals(foreignreslist.size, activity.binding.rvList.adapter!!.itemCount)

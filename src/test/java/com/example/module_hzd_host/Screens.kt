@@ -25,9 +25,12 @@ import java.time.Duration
  */
 abstract class Screens {
     lateinit var server: HttpServer
+    /** What would have ended the app: an exception that reached the main thread's handler. */
+    private var crash: Throwable? = null
 
     @Before
     fun startApp() {
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e }
         server = StubServer.startAsProxy()
         // Android creates the manifest's providers as the app starts; Robolectric leaves it to us.
         val utilcode = RuntimeEnvironment.getApplication().packageManager.resolveContentProvider(
@@ -39,6 +42,8 @@ abstract class Screens {
     fun stopServer() {
         server.stop(0)
         com.fwlst.lib_base.member.MemberUtils.setPaidForTest(false)
+        Thread.currentThread().uncaughtExceptionHandler = null
+        crash?.let { throw it }
     }
 
     /** Sends the app's HTTP to a port where nothing answers. */

@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.example.module_hzd_host.activity.SettingWallPagerActivity
 import com.example.module_hzd_host.fragment.FenLeiBiziFragment
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class WallpaperTest : Screens() {
@@ -78,6 +80,43 @@ class WallpaperTest : Screens() {
         val tab = TabSubFragment()
         assertThrows(IllegalArgumentException::class.java) { tab.getMiddleElement(0) }
         assertEquals(listOf(2, 2, 1), listOf(5, 4, 2).map { tab.getMiddleElement(it) })
+    }
+
+    /** A tab of this type alone in an activity, as its pager adds it. */
+    private fun startedWithTab(type: Int): ActivityController<FragmentActivity> {
+        val started = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        started.get().supportFragmentManager.beginTransaction().add(android.R.id.content, TabSubFragment(type)).commitNow()
+        return started
+    }
+
+    private fun ActivityController<FragmentActivity>.tab() =
+        get().supportFragmentManager.findFragmentById(android.R.id.content) as TabSubFragment
+
+    @Test
+    fun horizontalTabStaysHorizontalWhenRecreated() {
+        val started = startedWithTab(1)
+        started.recreate()
+        assertTrue(waitFor("tab list") { started.tab().binding?.rvList?.adapter } is HorizonItemAdapter)
+    }
+
+    @Test
+    fun tabWithoutMainTypesShowsNothing() {
+        serverAnswers("[]")
+        val tab = startedWithTab(0).tab()
+        waitFor("answer") { tab.viewModel.dataMainType.replayCache.singleOrNull() }
+        waitFor("a settled screen") { Unit }
+        assertNull(tab.binding.rvList.adapter)
+    }
+
+    @Test
+    fun tapOnARowThatMovedOpensItsOwnPicture() {
+        MemberUtils.setPaidForTest(true)
+        val tab = startedWithTab(1).tab()
+        val list = waitFor("tab list") { tab.binding.rvList.adapter as HorizonItemAdapter? }
+        list.submitList(listOf(DetailsBean("http://img.example/wallpaper/new.png")) + list.currentList)
+        waitFor("the inserted row") { list.currentList.takeIf { it.size == 4 } }
+        tab.binding.rvList.row(1).performClick()
+        assertEquals("http://img.example/wallpaper/2-1.png", nextStarted()!!.getStringExtra("url"))
     }
 
     @Test

@@ -63,13 +63,13 @@ class HorizonItemAdapter(
         // 1 is item 0.
         val pos = if (headerViewBinding != null) position - 1 else position
         adapterConfig.bindView((holder as ViewBindViewHolder<ItemBzHorizonBinding>).bindView, getItem(pos), pos)
-        // Both listeners keep pos from bind time and use it until the row is bound again.
+        // Both listeners read the row's index when it is tapped, as a row that only moves is not
+        // bound again.
         holder.itemView.setOnClickListener(
             HorizonItemClickListener(
                 adapterConfig,
                 holder,
-                this,
-                pos
+                this
             )
         )
 
@@ -77,8 +77,7 @@ class HorizonItemAdapter(
             HorizonItemLongClickListener(
                 adapterConfig,
                 holder,
-                this,
-                pos
+                this
             )
         )
     }

@@ -8,16 +8,17 @@ import com.example.module_ui_compose.adapter.ViewBindViewHolder
 import com.example.module_ui_compose.net.data.DetailsBean
 
 /**
- * Passes a long press to mOnItemLongClick using the index stored at bind time. Nothing is invoked
- * while it is null.
+ * Passes a long press to mOnItemLongClick using the row's list index at the press. Nothing is
+ * invoked while it is null.
  */
 class HorizonItemLongClickListener(
     private val adapterConfig: BindViewAdapterConfig<DetailsBean, ItemBzHorizonBinding>,
     private val holder: RecyclerView.ViewHolder,
-    private val adapter: HorizonItemAdapter,
-    private val position: Int
+    private val adapter: HorizonItemAdapter
 ) : View.OnLongClickListener {
     override fun onLongClick(view: View?): Boolean {
+        val position = adapter.itemIndexOf(holder)
+        if (position == RecyclerView.NO_POSITION) return true
         adapterConfig.mOnItemLongClick?.invoke(
             (holder as ViewBindViewHolder<ItemBzHorizonBinding>).bindView,
             adapter.getItem(position),

@@ -60,13 +60,13 @@ class ItemAdapter(
         // 1 is item 0.
         val pos = if (headerViewBinding != null) position - 1 else position
         adapterConfig.bindView((holder as ViewBindViewHolder<ItemBzBinding>).bindView, getItem(pos), pos)
-        // Both listeners keep pos from bind time and use it until the row is bound again.
+        // Both listeners read the row's index when it is tapped, as a row that only moves is not
+        // bound again.
         holder.itemView.setOnClickListener(
             ItemClickListener(
                 adapterConfig,
                 holder,
-                this,
-                pos
+                this
             )
         )
 
@@ -74,8 +74,7 @@ class ItemAdapter(
             ItemLongClickListener(
                 adapterConfig,
                 holder,
-                this,
-                pos
+                this
             )
         )
     }

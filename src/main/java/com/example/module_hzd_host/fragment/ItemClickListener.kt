@@ -8,16 +8,17 @@ import com.example.module_ui_compose.adapter.ViewBindViewHolder
 import com.example.module_ui_compose.net.data.DetailsBean
 
 /**
- * Passes a row click to mOnItemClick using the list index stored at bind time. Nothing happens
+ * Passes a row click to mOnItemClick using the row's list index at click time. Nothing happens
  * while mOnItemClick is null.
  */
 class ItemClickListener(
     private val adapterConfig: BindViewAdapterConfig<DetailsBean, ItemBzBinding>,
     private val holder: RecyclerView.ViewHolder,
-    private val adapter: ItemAdapter,
-    private val position: Int
+    private val adapter: ItemAdapter
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
+        val position = adapter.itemIndexOf(holder)
+        if (position == RecyclerView.NO_POSITION) return
         // The cast holds because ItemAdapter attaches this listener only to ViewBindViewHolder
         // rows.
         adapterConfig.mOnItemClick?.invoke(

@@ -16,11 +16,13 @@ import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
 /**
- * The no-argument constructor is the one Android uses when it recreates the fragment, and mType is
- * not saved, so a recreated fragment shows the vertical list (mType 0).
+ * The no-argument constructor is the one Android uses when it recreates the fragment; mType is kept
+ * in the arguments, which Android restores with it.
  */
 class TabSubFragment() : BaseMvvmFragment<FragmentTabBinding, WallPaperModel>() {
-    var mType = 0
+    var mType: Int
+        get() = arguments?.getInt("mType") ?: 0
+        set(value) { arguments = Bundle().apply { putInt("mType", value) } }
     constructor(type: Int) : this() {
         mType = type
     }
@@ -33,16 +35,16 @@ class TabSubFragment() : BaseMvvmFragment<FragmentTabBinding, WallPaperModel>() 
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getMaintype()
             viewModel.dataMainType.collect {
-                // getMiddleElement throws IllegalArgumentException on an empty emission, which
-                // ends this collect.
+                // An empty list shows nothing: getMiddleElement throws IllegalArgumentException on it.
+                if (it.isEmpty()) return@collect
                 val middlePosition: Int = getMiddleElement(it.size)
                 val details = it[middlePosition].list
                 // Each emission installs a new adapter, so submitList starts from an empty list
                 // instead of diffing against the previous emission.
-                lifecycleScope.launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     val recyclerView = binding.rvList
                     val diffCallback = object : DiffUtil.ItemCallback<DetailsBean>() {
                         // Items are matched by thumbnail URL, so two entries with the same

@@ -2,10 +2,12 @@ package com.example.module_hzd_host.model
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.blankj.utilcode.util.ToastUtils
 import com.example.module_hzd_host.bean.TravelEntity
 import com.example.module_hzd_host.bean.TravelListEntity
 import com.example.module_hzd_host.net.BackstageManage
 import com.fwlst.lib_base.viewModel.BaseViewModel
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -34,6 +36,7 @@ class GonglueModel : BaseViewModel() {
                     // through unchanged.
                     TravelEntity(1, travelEntity.total, list)
                 }
+                .catch { ToastUtils.showLong("请求错误") }
                 .collectLatest {
                     // viewModelScope runs on the main thread, so setting value directly is
                     // allowed; each emission replaces the last.

@@ -28,6 +28,12 @@ abstract class ViewBindAdapter<T : Any, Bind : ViewBinding>(callback: DiffUtil.I
 
     public override fun getItem(position: Int): T = super.getItem(position)
 
+    /** The list index of the item the holder shows now, or NO_POSITION while it shows none. */
+    fun itemIndexOf(holder: RecyclerView.ViewHolder): Int {
+        val position = holder.bindingAdapterPosition
+        return if (position == RecyclerView.NO_POSITION || headerViewBinding == null) position else position - 1
+    }
+
     override fun getItemCount(): Int =
         super.getItemCount() + (if (headerViewBinding != null) 1 else 0) + (if (footerViewBinding != null) 1 else 0)
 
