@@ -3,6 +3,7 @@ package com.example.module_hzd_host
 import android.app.WallpaperManager
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
@@ -104,7 +105,7 @@ class WallpaperTest : Screens() {
         serverAnswers("[]")
         val tab = startedWithTab(0).tab()
         waitFor("answer") { tab.viewModel.dataMainType.replayCache.singleOrNull() }
-        waitFor("a settled screen") { Unit }
+        shadowOf(Looper.getMainLooper()).idle()
         assertNull(tab.binding.rvList.adapter)
     }
 
