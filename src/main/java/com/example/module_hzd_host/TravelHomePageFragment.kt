@@ -104,11 +104,10 @@ class TravelHomePageFragment : BaseMvvmFragment<FragmentTravelHomePageBinding, B
                 }
             }
         }
-        // The adapter is initialised before collecting so the collector never sees an
-        // uninitialised adapter. collect suspends until this fragment's lifecycle scope is
-        // cancelled.
+        // The request starts before collecting. collect suspends until this fragment's lifecycle
+        // scope is cancelled.
         lifecycleScope.launch {
-            model.initAdapter(requireContext())
+            model.getArticles(requireContext())
             model.dataMain.collect(TravelHomeCollector(this@TravelHomePageFragment))
         }
 

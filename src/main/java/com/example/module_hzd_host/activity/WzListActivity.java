@@ -34,7 +34,7 @@ public class WzListActivity extends BaseMvvmActivity<ActivityWzListBinding, Base
     private String title;
 
     /**
-     * The title passed here becomes the filter in onSucess, so it has to match an article keyword
+     * The title passed here becomes the filter in onSuccess, so it has to match an article keyword
      * exactly, including case.
      */
     public static void startActivity(Context context, String title) {
@@ -74,19 +74,19 @@ public class WzListActivity extends BaseMvvmActivity<ActivityWzListBinding, Base
     private void getData() {
         // Only page 1, with page_size=50, is requested. Articles the server would put on later
         // pages are never fetched, so they can never pass the title filter.
-        MyOkHttpUtil.doGet(this, "http://video.api.example/api/v1/article?page=1&page_size=50&category=文旅通", new MyOkHttpUtil.onResponseListener() {
+        MyOkHttpUtil.doGet(this, "http://video.api.example/api/v1/article?page=1&page_size=50&category=文旅通", new MyOkHttpUtil.OnResponseListener() {
             @Override
             public void onError() {
                 ToastUtils.showLong("请求错误");
             }
 
             @Override
-            public void onSucess(String resopnse) {
-                Log.e("onResponse---", resopnse);
+            public void onSuccess(String response) {
+                Log.e("onResponse---", response);
                 // An empty body or a null parse result ends here without a toast. Only a parsed,
                 // non-200 code is reported to the user.
-                if (!TextUtils.isEmpty(resopnse)) {
-                    KepuArtBean bean = GsonUtils.fromJson(resopnse, KepuArtBean.class);
+                if (!TextUtils.isEmpty(response)) {
+                    KepuArtBean bean = GsonUtils.fromJson(response, KepuArtBean.class);
                     if (bean != null) {
                         if (bean.code == 200) {
                             List<KepuArtBean.DataDTO.DataListDTO> data_list = bean.data.data_list;

@@ -38,7 +38,7 @@ class GonglueAdapter : BaseQuickAdapter<TravelListEntity, BaseViewHolder>(R.layo
         fun showIn(owner: LifecycleOwner, list: RecyclerView, model: GonglueModel) {
             val adapter = GonglueAdapter()
             list.adapter = adapter
-            model.travelEntityStateFlow.observe(owner) { it?.let { adapter.setList(it.list) } }
+            model.travelEntityLiveData.observe(owner) { it?.let { adapter.setList(it.list) } }
             model.getArticleBean()
         }
     }

@@ -39,15 +39,15 @@ class FenLeiBiziFragment : BaseMvvmFragment<FragmentFenleiBinding, WallPaperMode
     override fun initView(view: View, savedInstanceState: Bundle?) {
         lifecycleScope.launch {
             viewModel.getMaintype()
-            viewModel.dataMainType.collect { arrTbean ->
-                if (arrTbean.isNotEmpty()) {
+            viewModel.dataMainType.collect { mainTypes ->
+                if (mainTypes.isNotEmpty()) {
                     // Only the first main type's subtypes are loaded. An empty main-type list
                     // leaves the pager without tabs.
-                    viewModel.getSpecifictype(arrTbean[0].category_id)
-                    viewModel.dataSpecificType.collect { arrSbean ->
-                        arrSbean.forEachIndexed { index, arrTbean ->
-                            if (!titles.contains(arrTbean.category_name)) {
-                                titles.add(arrTbean.category_name)
+                    viewModel.getSpecifictype(mainTypes[0].category_id)
+                    viewModel.dataSpecificType.collect { specificTypes ->
+                        specificTypes.forEachIndexed { index, specificType ->
+                            if (!titles.contains(specificType.category_name)) {
+                                titles.add(specificType.category_name)
                                 fragments.add(TabSubFragment(index))
                             }
                         }

@@ -12,13 +12,13 @@ import com.example.module_ui_compose.widget.GlideRoundTransform
 class HorizonItemBinder(private val fragment: TabSubFragment) :
     Function3<ItemBzHorizonBinding, DetailsBean, Int, Unit> {
     override fun invoke(
-        itemViewHolder: ItemBzHorizonBinding,
+        itemBinding: ItemBzHorizonBinding,
         itemData: DetailsBean,
         position: Int
     ) {
-        Glide.with(itemViewHolder.ivPic.context)
+        Glide.with(itemBinding.ivPic.context)
             .load(itemData.thumbnail_oss)
             .transform(GlideRoundTransform(fragment.requireContext()))
-            .into(itemViewHolder.ivPic)
+            .into(itemBinding.ivPic)
     }
 }

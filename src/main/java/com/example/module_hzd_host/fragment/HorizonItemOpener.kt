@@ -7,7 +7,7 @@ import com.example.module_ui_compose.net.data.DetailsBean
 import com.fwlst.lib_base.member.MemberUtils
 
 class HorizonItemOpener(private val fragment: TabSubFragment) : Function3<ItemBzHorizonBinding, DetailsBean, Int, Unit> {
-    override fun invoke(itemViewHolder: ItemBzHorizonBinding, itemData: DetailsBean, position: Int) {
+    override fun invoke(itemBinding: ItemBzHorizonBinding, itemData: DetailsBean, position: Int) {
         // requireActivity throws IllegalStateException if the click arrives after the fragment
         // detaches.
         val activity = fragment.requireActivity()

@@ -12,17 +12,17 @@ import com.example.module_ui_compose.widget.GlideRoundTransform
 class ItemBinder(private val fragment: TabSubFragment) :
     Function3<ItemBzBinding, DetailsBean, Int, Unit> {
     override fun invoke(
-        itemViewHolder: ItemBzBinding,
+        itemBinding: ItemBzBinding,
         itemData: DetailsBean,
         position: Int
     ) {
-        Glide.with(itemViewHolder.ivPic.context)
+        Glide.with(itemBinding.ivPic.context)
             .load(itemData.thumbnail_oss)
             .transform(GlideRoundTransform(fragment.requireContext()))
-            .into(itemViewHolder.ivPic)
+            .into(itemBinding.ivPic)
         // The count is a random value in 2000..5000, inclusive. It is drawn again on every bind,
         // so it changes when a row is recycled or rebound.
-        itemViewHolder.tvNum.text =
+        itemBinding.tvNum.text =
             "${(2000..5000).shuffled().last()}人下载"
     }
 }

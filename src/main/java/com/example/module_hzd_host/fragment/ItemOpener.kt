@@ -7,7 +7,7 @@ import com.example.module_ui_compose.net.data.DetailsBean
 import com.fwlst.lib_base.member.MemberUtils
 
 class ItemOpener(private val fragment: TabSubFragment) : Function3<ItemBzBinding, DetailsBean, Int, Unit> {
-    override fun invoke(itemViewHolder: ItemBzBinding, itemData: DetailsBean, position: Int) {
+    override fun invoke(itemBinding: ItemBzBinding, itemData: DetailsBean, position: Int) {
         // requireActivity throws IllegalStateException if the click arrives after the fragment
         // detaches.
         val activity = fragment.requireActivity()

@@ -78,16 +78,16 @@ class TabSubFragment() : BaseMvvmFragment<FragmentTabBinding, WallPaperModel>() 
     }
 
     /**
-     * Takes a size, not a list. For any positive size the result is size / 2. For example, 5 gives
+     * For any positive size the result is size / 2. For example, 5 gives
      * 2, and 4 gives 2 by averaging neighbours 1 and 3. With 2, the right neighbour 2 is out of
      * range, so it returns 1.
      */
-    fun getMiddleElement(list: Int): Int {
-        if (list == 0) {
+    fun getMiddleElement(size: Int): Int {
+        if (size == 0) {
             throw IllegalArgumentException("List is empty")
         }
-        val middleIndex = list / 2
-        if (list % 2 == 1) {
+        val middleIndex = size / 2
+        if (size % 2 == 1) {
             // List有奇数个元素，中间元素就是中间索引
             return middleIndex
         } else {
@@ -95,7 +95,7 @@ class TabSubFragment() : BaseMvvmFragment<FragmentTabBinding, WallPaperModel>() 
             val leftMiddleIndex = middleIndex - 1
             val rightMiddleIndex = middleIndex + 1
             // 如果中间索引的左右两侧元素都存在，则返回它们的平均值
-            if (leftMiddleIndex >= 0 && rightMiddleIndex < list) {
+            if (leftMiddleIndex >= 0 && rightMiddleIndex < size) {
                 // The average of middleIndex - 1 and middleIndex + 1 is exactly middleIndex, so
                 // the rounding never changes it.
                 return ((leftMiddleIndex + rightMiddleIndex) / 2.0).roundToInt()

@@ -16,7 +16,7 @@ class GonglueModel : BaseViewModel() {
     /**
      * Starts as null, so observers get null before the first result arrives.
      */
-    val travelEntityStateFlow:MutableLiveData<TravelEntity> = MutableLiveData<TravelEntity>(null)
+    val travelEntityLiveData:MutableLiveData<TravelEntity> = MutableLiveData<TravelEntity>(null)
 
 
     fun getArticleBean(category:String="窝窝自驾", page:Int=1, page_size:Int=100 ){
@@ -40,7 +40,7 @@ class GonglueModel : BaseViewModel() {
                 .collectLatest {
                     // viewModelScope runs on the main thread, so setting value directly is
                     // allowed; each emission replaces the last.
-                    travelEntityStateFlow.value = it
+                    travelEntityLiveData.value = it
                 }
         }
     }

@@ -22,23 +22,23 @@ class JingDianModel : BaseViewModel() {
 
 
 
-    fun initAdapter(context: Context) {
+    fun getArticles(context: Context) {
 
         MyOkHttpUtil.doGet(context,
             "http://video.example/api/v1/article?page=1&page_size=50&category=窝窝自驾",
-            object : MyOkHttpUtil.onResponseListener {
+            object : MyOkHttpUtil.OnResponseListener {
 
                 override fun onError() {
                     ToastUtils.showLong("请求错误");
                 }
 
-                override fun onSucess(resopnse: String) {
-                    Log.e("onResponse---", resopnse)
+                override fun onSuccess(response: String) {
+                    Log.e("onResponse---", response)
 
                     // An empty body is ignored without a toast.
-                    if (!TextUtils.isEmpty(resopnse)) {
+                    if (!TextUtils.isEmpty(response)) {
                         val artBean: KepuArtBean = GsonUtils.fromJson(
-                            resopnse, KepuArtBean::class.java
+                            response, KepuArtBean::class.java
                         )
 
                         if (artBean.code == 200) {

@@ -12,9 +12,9 @@ import retrofit2.converter.gson.GsonConverterFactory
 object BackstageManage {
 
 
-    // 使用 lazy 确保 apiService1 只在第一次被访问时才初始化
+    // 使用 lazy 确保 apiService 只在第一次被访问时才初始化
 
-    val apiService1: BackstageApi by lazy {
+    val apiService: BackstageApi by lazy {
         Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create())
             .baseUrl("http://backstage.example/api/v1/")
@@ -24,7 +24,7 @@ object BackstageManage {
     suspend fun getArticleBean(category: String, page: Int = 1, page_size: Int = 100) : Flow<ArticleBean> {
         // The request runs on each collection, on the IO dispatcher.
         return flow {
-            val response = apiService1.getArticleBean(category, page, page_size)
+            val response = apiService.getArticleBean(category, page, page_size)
             // Any other code completes the flow without emitting; network and parse errors reach
             // the collector.
             if (response.code == 200) {

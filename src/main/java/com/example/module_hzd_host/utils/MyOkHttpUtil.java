@@ -19,13 +19,13 @@ public class MyOkHttpUtil {
     private static final OkHttpClient CLIENT = new OkHttpClient();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    public interface onResponseListener {
+    public interface OnResponseListener {
         void onError();
 
-        void onSucess(String resopnse);
+        void onSuccess(String response);
     }
 
-    public static void doGet(Context context, String url, onResponseListener listener) {
+    public static void doGet(Context context, String url, OnResponseListener listener) {
         CLIENT.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
@@ -40,7 +40,7 @@ public class MyOkHttpUtil {
                     return;
                 }
                 String body = response.body().string();
-                MAIN.post(() -> listener.onSucess(body));
+                MAIN.post(() -> listener.onSuccess(body));
             }
         });
     }
