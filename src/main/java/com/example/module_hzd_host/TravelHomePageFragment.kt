@@ -145,7 +145,7 @@ class TravelHomePageFragment : BaseMvvmFragment<FragmentTravelHomePageBinding, B
             }
         }
         val adapter = TravelHomePageAdapter(rv2,adapterConfig, DefaultDiffCallback())
-        list?.let {adapter.submitList(it)}
+        adapter.submitList(list)
         adapterConfig.itemDecoration?.let { decoration ->
             // Only one decoration is kept on the list
             if (rv2.itemDecorationCount > 0) {

@@ -1,7 +1,6 @@
 package com.example.module_hzd_host
 
 import com.example.module_ui_compose.net.data.AllResourceBean
-import com.example.module_ui_compose.net.model.WallPaperModel
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -12,8 +11,8 @@ class TravelWallpaperAllResourceCollector(private val fragment: TravelWallpaperF
         // Only the first entry's category_id is requested; an empty list does nothing. Emit stays
         // suspended while the nested collect runs.
         if (value.isNotEmpty()) {
-            (fragment.viewModel as WallPaperModel).getSpecifictype(value[0].category_id)
-            (fragment.viewModel as WallPaperModel).dataSpecificType.collect(
+            fragment.viewModel.getSpecifictype(value[0].category_id)
+            fragment.viewModel.dataSpecificType.collect(
                 TravelWallpaperSpecificCollector(
                     fragment
                 )

@@ -1,7 +1,6 @@
 package com.example.module_hzd_host
 
 import com.example.module_ui_compose.net.data.SpecificBean
-import com.example.module_ui_compose.net.model.WallPaperModel
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -12,8 +11,8 @@ class TravelWallpaperSpecificCollector(private val fragment: TravelWallpaperFrag
         // Uses only the first subtype's category_id; empty lists are ignored. The outer flow waits
         // until this nested collect returns.
         if (value.isNotEmpty()) {
-            (fragment.viewModel as WallPaperModel).getSpecificSubtype(value[0].category_id)
-            (fragment.viewModel as WallPaperModel).dataSpecificSubType.collect(
+            fragment.viewModel.getSpecificSubtype(value[0].category_id)
+            fragment.viewModel.dataSpecificSubType.collect(
                 TravelWallpaperSubtypeCollector(fragment)
             )
         }

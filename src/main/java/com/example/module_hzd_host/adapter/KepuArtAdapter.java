@@ -46,7 +46,6 @@ public class KepuArtAdapter extends BaseQuickAdapter<KepuArtBean.DataDTO.DataLis
     public int getRandom() {
 
         Random random = new Random();
-        int anInt = random.nextInt(1000) + 1000;
-        return anInt;
+        return random.nextInt(1000) + 1000;
     }
 }

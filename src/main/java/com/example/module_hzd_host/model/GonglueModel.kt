@@ -23,7 +23,7 @@ class GonglueModel : BaseViewModel() {
         viewModelScope.launch {
             BackstageManage.getArticleBean( category,  page,  page_size)
                 .map { travelEntity->
-                    var list = ArrayList<TravelListEntity>()
+                    val list = ArrayList<TravelListEntity>()
                     for(item in travelEntity.data_list) {
                             list.add(
                                 TravelListEntity(

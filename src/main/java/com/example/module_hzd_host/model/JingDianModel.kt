@@ -13,12 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class JingDianModel : BaseViewModel() {
 
 
-    private val _datamain: MutableStateFlow<List<KepuArtBean.DataDTO.DataListDTO>> =
+    val dataMain: MutableStateFlow<List<KepuArtBean.DataDTO.DataListDTO>> =
         MutableStateFlow(emptyList())
-    /**
-     * Same object as the private field, so collectors see every list replacement.
-     */
-    val dataMain: MutableStateFlow<List<KepuArtBean.DataDTO.DataListDTO>> = _datamain
 
 
 
@@ -44,8 +40,7 @@ class JingDianModel : BaseViewModel() {
                         if (artBean.code == 200) {
                             // A 200 response must carry data and data_list; a null in either
                             // throws here.
-                            var data_list = artBean.data!!.data_list
-                            _datamain.value = data_list!!
+                            dataMain.value = artBean.data!!.data_list!!
 
                         } else {
                             // Any other code only shows a toast; the list keeps its last value.
