@@ -22,9 +22,9 @@ class GonglueModel : BaseViewModel() {
     fun getArticleBean(category:String="窝窝自驾", page:Int=1, page_size:Int=100 ){
         viewModelScope.launch {
             BackstageManage.getArticleBean( category,  page,  page_size)
-                .map { travelEntity->
+                .map { articleBean->
                     val list = ArrayList<TravelListEntity>()
-                    for(item in travelEntity.data_list) {
+                    for(item in articleBean.data_list) {
                             list.add(
                                 TravelListEntity(
                                     item.id.toString(), item.create_time, item.title,
@@ -34,7 +34,7 @@ class GonglueModel : BaseViewModel() {
                     }
                     // The first field is always 1 here, whatever the server returned; total passes
                     // through unchanged.
-                    TravelEntity(1, travelEntity.total, list)
+                    TravelEntity(1, articleBean.total, list)
                 }
                 .catch { ToastUtils.showLong("请求错误") }
                 .collectLatest {
