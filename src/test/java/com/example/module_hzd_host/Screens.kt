@@ -39,7 +39,7 @@ abstract class Screens {
     }
 
     @After
-    fun stopServer() {
+    fun stopApp() {
         server.stop(0)
         com.fwlst.lib_base.member.MemberUtils.setPaidForTest(false)
         Thread.currentThread().uncaughtExceptionHandler = null

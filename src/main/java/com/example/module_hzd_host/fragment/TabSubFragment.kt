@@ -78,9 +78,8 @@ class TabSubFragment() : BaseMvvmFragment<FragmentTabBinding, WallPaperModel>() 
     }
 
     /**
-     * For any positive size the result is size / 2. For example, 5 gives
-     * 2, and 4 gives 2 by averaging neighbours 1 and 3. With 2, the right neighbour 2 is out of
-     * range, so it returns 1.
+     * For any positive size the result is size / 2. For example, 5 gives 2, and 4 gives 2 by
+     * averaging neighbours 1 and 3. With 2, the right neighbour 2 is out of range, so it returns 1.
      */
     fun getMiddleElement(size: Int): Int {
         if (size == 0) {
